@@ -4,7 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Encrypt a password, use the parameter to define the password or enter it.
@@ -33,8 +33,7 @@ public class EncryptPassword {
         System.out.println("++++++++++  Password encryption ++++++++++++");
 
         System.out.println("Normal password   : " + passwordNormal);
-        BASE64Encoder b64e = new BASE64Encoder();
-        String encryptedPassword = b64e.encode(passwordNormal.getBytes());
+        String encryptedPassword = Base64.getEncoder().encodeToString(passwordNormal.getBytes());
         System.out.println("Encrypted password: " + encryptedPassword);
 
         System.out.println("++++++++++  Password encryption ++++++++++++");
