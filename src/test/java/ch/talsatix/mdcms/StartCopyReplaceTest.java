@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -46,7 +45,7 @@ public class StartCopyReplaceTest {
 		assertFalse(Files.exists(newPath.resolve("other.xhtml")));
 
 		File configFile = newPath.resolve("bean-faces-config.xml").toFile();
-		String config = new String(Files.readAllBytes(configFile.toPath()), StandardCharsets.UTF_8);
+		String config = Files.readString(configFile.toPath());
 		assertTrue(config, config.startsWith("<faces-config xmlns=\"http://java.sun.com/xml/ns/javaee\" xmlns:xi="));
 		assertTrue(config, config.contains("xsi:schemaLocation=\"http://java.sun.com/xml/ns/javaee "));
 		assertTrue(config, config.contains("<list-entries></list-entries>"));
