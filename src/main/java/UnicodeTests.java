@@ -1,4 +1,5 @@
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 
 /**
  * Prints each stage of decoding the first argument. An argument is required.
@@ -15,7 +16,7 @@ public class UnicodeTests {
 		// getBytes uses the platform default charset, so decoding as UTF-8 gives back the same
 		// text only when that default is UTF-8.
 		byte[] bytes = args[0].getBytes();
-		System.out.println( "bytes: " + bytes.toString() );
+		System.out.println( "bytes: " + Arrays.toString(bytes) );
 		
 		try {
 			String after = new String(bytes, "UTF-8");

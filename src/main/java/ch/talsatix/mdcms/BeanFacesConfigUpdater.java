@@ -40,7 +40,7 @@ public class BeanFacesConfigUpdater {
 		this.withNav = withNav;
 				
 		// The path is joined by concatenation, so it must end with a separator. The new/ directory
-		// is created by CopyReplace.start, not here.
+		// is created before the write when it is missing.
 		beanFacesConfigFile = new File(path + "bean-faces-config.xml");
 		beanFacesConfigFileNew = new File(path + "new/" + "bean-faces-config.xml");
 		
@@ -114,10 +114,9 @@ public class BeanFacesConfigUpdater {
 					
 					ManagedBean mb = new ManagedBean();
 					mb.setManagedBeanName(beanName.concat("BackingBean"));					
-					// Drops the last two characters: "page_3" gives
-					// "com.md.mdcms.cms.backingbean.pageBackingBeanManager". Names shorter than
-					// two characters throw.
-					mb.setManagedBeanClass("com.md.mdcms.cms.backingbean.".concat(beanName.substring(0, beanName.length() - 2)).concat("BackingBeanManager"));
+					// Drops the number suffix from the last "_": "page_3" and "page_12" give
+					// "com.md.mdcms.cms.backingbean.pageBackingBeanManager". Names without "_" throw.
+					mb.setManagedBeanClass("com.md.mdcms.cms.backingbean.".concat(beanName.substring(0, beanName.lastIndexOf("_"))).concat("BackingBeanManager"));
 					mb.setManagedBeanScope("session");				
 					
 					beanFacesConfig.getManagedBean().add(mb);
@@ -141,6 +140,7 @@ public class BeanFacesConfigUpdater {
 			}
 			
 			
+			beanFacesConfigFileNew.getParentFile().mkdirs();
 			serializer.write(beanFacesConfig, beanFacesConfigFileNew);
 			System.out.println("bean-faces-config.xml written!");
 						

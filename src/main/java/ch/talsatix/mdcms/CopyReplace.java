@@ -96,10 +96,9 @@ public class CopyReplace implements CslConstants {
 
 			while (inline != null) {
 				
-				// replaceAll treats "_1" as a regex and changes every occurrence, so "_12" becomes
-				// "_32" for counter 3.
-				inline = inline.replaceAll("_1", "_" + counter);
-				// restore search_16, which the replacement above changed
+				// Changes every "_1" that no further digit follows, so "_12" is kept.
+				inline = inline.replaceAll("_1(?!\\d)", "_" + counter);
+				// keep search_16 as it is
 				inline = inline.replaceAll("search_" + counter + "6", "search_16");
 				
 				Iterator<String> iterator = this.templateStrings.iterator();

@@ -21,6 +21,10 @@ public class EncryptPassword {
                     System.in));
             try {
                 passwordNormal = br.readLine();
+                if (passwordNormal == null) {
+                    System.out.println("No password entered!");
+                    System.exit(1);
+                }
             } catch (IOException ioe) {
                 System.out.println("IO error trying to read your name!");
                 System.exit(1);

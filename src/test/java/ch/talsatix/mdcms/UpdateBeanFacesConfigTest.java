@@ -19,19 +19,32 @@ public class UpdateBeanFacesConfigTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	@Test
-	public void addsMissingBeansWithoutNavigation() throws Exception {
+	private String path(String beanNames) throws Exception {
 		Files.copy(Paths.get(getClass().getResource("/pages/bean-faces-config.xml").toURI()),
 				folder.getRoot().toPath().resolve("bean-faces-config.xml"));
-		Files.writeString(folder.getRoot().toPath().resolve("beanNames.md"), "page\nreport\n");
+		Files.writeString(folder.getRoot().toPath().resolve("beanNames.md"), beanNames);
+		return folder.getRoot().getPath() + File.separator;
+	}
+
+	@Test
+	public void addsMissingBeansWithoutNavigation() throws Exception {
+		String path = path("page\nreport\n");
 		folder.newFolder("new");
 
-		new UpdateBeanFacesConfig().start(folder.getRoot().getPath() + File.separator, "3");
+		new UpdateBeanFacesConfig().start(path, "3");
 
 		FacesConfig read = new Persister().read(FacesConfig.class, new File(folder.getRoot(), "new/bean-faces-config.xml"));
 		assertArrayEquals(new String[] { "page_1BackingBean", "page_2BackingBean", "report_1BackingBean", "report_2BackingBean" },
 				read.getManagedBean().stream().map(mb -> mb.getManagedBeanName()).toArray());
 		assertEquals(1, read.getNavigationRule().getNavigationCase().size());
+	}
+
+	@Test
+	public void twoDigitNumbersKeepTheClassNameAndNewFolderIsMade() throws Exception {
+		new UpdateBeanFacesConfig().start(path("report\n"), "12");
+
+		String config = Files.readString(folder.getRoot().toPath().resolve("new/bean-faces-config.xml"));
+		assertEquals(11, config.split("com.md.mdcms.cms.backingbean.reportBackingBeanManager").length - 1);
 	}
 
 }
