@@ -29,7 +29,6 @@ public class UpdateBeanFacesConfig {
 			String inline = br.readLine();
 			
 			while (inline != null) {
-				String newBean = inline;
 				// For count "3" each line X yields X_1 and X_2. A non-numeric count throws out of
 				// this method.
 				for (int i = 1; i < Integer.valueOf(count).intValue(); i++) {
