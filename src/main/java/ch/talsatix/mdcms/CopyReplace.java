@@ -90,9 +90,7 @@ public class CopyReplace implements CslConstants {
 			BufferedReader br = new BufferedReader(isr);
 			BufferedWriter bw = new BufferedWriter(osr);
 
-			int colCount = 0;
-			String inline = null;
-			inline = br.readLine();
+			String inline = br.readLine();
 
 			while (inline != null) {
 				
@@ -117,7 +115,6 @@ public class CopyReplace implements CslConstants {
 				bw.write("\r\n");
 
 				inline = br.readLine();
-				colCount++;
 			}
 
 			bw.flush();
