@@ -90,7 +90,7 @@ public class BeanFacesConfigUpdater {
 			
 			// add entries for beans that don't exist yet
 			
-			java.util.Iterator<String> iterator = beanNames.iterator();
+			Iterator<String> iterator = beanNames.iterator();
 			
 			while (iterator.hasNext()) {
 				String beanName = iterator.next();
