@@ -86,9 +86,9 @@ public class CopyReplace implements CslConstants {
 
 			// Both reader and writer use the platform default charset.
 			InputStreamReader isr = new InputStreamReader(fis);
-			OutputStreamWriter osr = new OutputStreamWriter(fos);
+			OutputStreamWriter osw = new OutputStreamWriter(fos);
 			BufferedReader br = new BufferedReader(isr);
-			BufferedWriter bw = new BufferedWriter(osr);
+			BufferedWriter bw = new BufferedWriter(osw);
 
 			String inline = br.readLine();
 
@@ -118,11 +118,11 @@ public class CopyReplace implements CslConstants {
 			}
 
 			bw.flush();
-			osr.flush();
+			osw.flush();
 			fos.flush();
 			
 			bw.close();
-			osr.close();
+			osw.close();
 			fos.close();
 			br.close();
 			isr.close();
