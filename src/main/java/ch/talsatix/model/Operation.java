@@ -23,7 +23,7 @@ public class Operation implements Serializable {
 	private List<Container> containers;
 
 	public Operation() {
-	};
+	}
 
 	public Operation(List<Container> containers) {
 		this.containers = containers;
